@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
  * extra.
  */
 public class Shubh_Muhurat extends AppCompatActivity {
-    CardView vivah,namkaran,grih,karvedh,mundan,anprasan,vahan,proprty;
+    CardView vivah,namkaran,grih,karnvedh,mundan,anprasan,vahan,property;
     ImageView rate;
     ImageView back;
 
@@ -40,11 +40,11 @@ public class Shubh_Muhurat extends AppCompatActivity {
         vivah=findViewById(R.id.vivah);
         namkaran=findViewById(R.id.namkarn);
         grih=findViewById(R.id.grih);
-        karvedh=findViewById(R.id.karnvedh);
+        karnvedh=findViewById(R.id.karnvedh);
         mundan=findViewById(R.id.mundan);
         anprasan=findViewById(R.id.anpasan);
         vahan=findViewById(R.id.vahan);
-        proprty=findViewById(R.id.property);
+        property=findViewById(R.id.property);
 
         // The codes 21 to 28 are not in card order; each must stay unique and match what
         // Viewdataactivity expects for that card.
@@ -65,7 +65,7 @@ public class Shubh_Muhurat extends AppCompatActivity {
             startActivity(intent);
 
         });
-        karvedh.setOnClickListener(view -> {
+        karnvedh.setOnClickListener(view -> {
             Intent intent=new Intent(Shubh_Muhurat.this,Viewdataactivity.class);
             intent.putExtra("data",28);
             startActivity(intent);
@@ -89,7 +89,7 @@ public class Shubh_Muhurat extends AppCompatActivity {
             startActivity(intent);
 
         });
-        proprty.setOnClickListener(view -> {
+        property.setOnClickListener(view -> {
             Intent intent=new Intent(Shubh_Muhurat.this,Viewdataactivity.class);
             intent.putExtra("data",26);
             startActivity(intent);
